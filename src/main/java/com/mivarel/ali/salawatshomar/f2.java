@@ -14,7 +14,6 @@ public class f2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f2);
-        setContentView(R.layout.activity_f2);
         counter=0;
         final Button number=(Button)findViewById(R.id.number);
         Button plus1=(Button)findViewById(R.id.button);
