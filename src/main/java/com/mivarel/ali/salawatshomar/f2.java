@@ -52,12 +52,9 @@ public class f2 extends AppCompatActivity {
             }
         });
         Typeface ff=Typeface.createFromAsset(getAssets(),"by.ttf");
-        Button start=(Button)findViewById(R.id.button);
-        start.setTypeface(ff);
-         start=(Button)findViewById(R.id.button2);
-        start.setTypeface(ff);
-         start=(Button)findViewById(R.id.button3);
-        start.setTypeface(ff);
+        plus1.setTypeface(ff);
+        manfi.setTypeface(ff);
+        zero1.setTypeface(ff);
         TextView tamom=(TextView)findViewById(R.id.txttamam);
         tamom.setTypeface(ff);
     }
