@@ -12,7 +12,7 @@ public class conect extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conect);
         Typeface ff=Typeface.createFromAsset(getAssets(),"by.ttf");
-        TextView tamom1=(TextView)findViewById(R.id.txtname);
-        tamom1.setTypeface(ff);
+        TextView name=(TextView)findViewById(R.id.txtname);
+        name.setTypeface(ff);
     }
 }
