@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static TextView view(Activity a, int id) {
-        return (TextView) a.findViewById(id);
+        return a.findViewById(id);
     }
 
     static String text(Activity a, int id) {
